@@ -18,9 +18,8 @@ public class AddressSearchWSDL_PortType_Stub extends weblogic.wsee.jaxrpc.StubIm
       _args.add(AddressSearchRequest);
       try
       {
-  // The name passed here is the WSDL operation "AddressSearch", not the Java method name.
-  Object _result = _invoke("AddressSearch",_args.toArray());
-        return (com.jaltatia.v1.addresssearch.AddressSearchResponseType)_result;
+        // The name passed here is the WSDL operation "AddressSearch", not the Java method name.
+        return (com.jaltatia.v1.addresssearch.AddressSearchResponseType)_invoke("AddressSearch",_args.toArray());
       }
       catch(javax.xml.rpc.JAXRPCException _wls_exception)
       {

@@ -30,7 +30,7 @@ public class AddressSearchWSDL_Service_Impl extends weblogic.wsee.jaxrpc.Service
     // is not HTTP is not set on the stub here.
     if (transportInfo != null && transportInfo instanceof weblogic.wsee.connection.transport.http.HttpTransportInfo) {
       ((javax.xml.rpc.Stub)mvar_AddressSearchWSDLSOAP)._setProperty("weblogic.wsee.connection.transportinfo", 
-                (weblogic.wsee.connection.transport.http.HttpTransportInfo)transportInfo);
+                transportInfo);
     }
     return mvar_AddressSearchWSDLSOAP;
   }
