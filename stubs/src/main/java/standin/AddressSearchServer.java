@@ -6,6 +6,7 @@ import com.jaltatia.v1.addresssearch.ResultType;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -61,10 +62,10 @@ public class AddressSearchServer {
                 exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
                 if ("GET".equals(exchange.getRequestMethod())
                         && "WSDL".equalsIgnoreCase(exchange.getRequestURI().getQuery())) {
-                    exchange.sendResponseHeaders(200, wsdl.length);
+                    exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, wsdl.length);
                     exchange.getResponseBody().write(wsdl);
                 } else if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
-                    exchange.sendResponseHeaders(401, -1);
+                    exchange.sendResponseHeaders(HttpURLConnection.HTTP_UNAUTHORIZED, -1);
                 } else {
                     search(exchange);
                 }
@@ -107,7 +108,8 @@ public class AddressSearchServer {
                     AddressSearchResponseType.class, response), reply.getSOAPBody());
         }
         System.out.println("AddressSearch: " + entries + " entries came, " + results + " results went back");
-        exchange.sendResponseHeaders(entries == 0 ? 500 : 200, 0);
+        exchange.sendResponseHeaders(
+                entries == 0 ? HttpURLConnection.HTTP_INTERNAL_ERROR : HttpURLConnection.HTTP_OK, 0);
         reply.writeTo(exchange.getResponseBody());
     }
 }

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 7: the SAL enumeration classes resolve, print and compare their XML text.
+ * The SAL enumeration classes resolve, print and compare their XML text.
  */
 class SalEnumerationsTest {
 

@@ -27,7 +27,7 @@ import weblogic.wsee.async.AsyncPreCallContext;
 import weblogic.wsee.context.ContextNotFoundException;
 
 /**
- * Jobs 1 to 6: the AddressSearch client, from the service to the port, against the stand-in server.
+ * The AddressSearch client, from the service to the port, against the stand-in server.
  */
 class AddressSearchEndToEndTest {
     private static HttpServer server;
